@@ -10,6 +10,10 @@ import net.valvitix.world.features.plants.LemonSaplingFeature;
 
 @Mod.EventBusSubscriber
 public class ValviTixModFeatures {
+	/**
+	 * Features have their own registry, so "lemon_sapling" can reuse a block's path here without
+	 * clashing.
+	 */
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "nik_and_isaac");
 	/**
 	 * The supplier runs only when the feature registry fires. It also fills LemonSaplingFeature's

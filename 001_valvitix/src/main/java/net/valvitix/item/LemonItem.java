@@ -10,13 +10,10 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.valvitix.init.ValviTixModTabs;
 
 public class LemonItem extends Item {
 	public LemonItem() {
-		// Runs inside the item registry supplier, so the tab is whatever TAB_NIK_ISAAC holds at
-		// that point.
-		super(new Item.Properties().m_41491_(ValviTixModTabs.TAB_NIK_ISAAC).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC)
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.4f).m_38767_()));
 	}
 

@@ -39,6 +39,10 @@ public class ValviTixModItems {
 	public static final RegistryObject<Item> CARBONIZED_SOUP = REGISTRY.register("carbonized_soup", () -> new CarbonizedSoupItem());
 
 	// Registers a plain BlockItem under the same path as the given block
+	/**
+	 * Each item takes a name derived from its block's registry id, so passing the same block twice
+	 * would register a duplicate name.
+	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() stays inside the supplier because the block does not exist yet while these
 		// static fields are set up. The item takes its block's path, so the "lemon_log" block gets

@@ -9,6 +9,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class ValviTixModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "nik_and_isaac");
 	/**
+	 * The registry name and the ResourceLocation given to the SoundEvent are the same id, and
+	 * changing one without the other splits them.
 	 * The ResourceLocation repeats the registered path, so each sound's name and its id always
 	 * match. Sound paths are separate from block ids, which is why "n_and_i_intro" differs from
 	 * "nand_i_inro".

@@ -38,6 +38,25 @@ public class ValviTixModTabs {
 		tabData.m_246326_(ValviTixModItems.CARBONIZED_SOUP.get());
 	}).withSearchBar().m_257652_());
 
+	/**
+	 * Null until load() runs.
+	 */
+	public static CreativeModeTab TAB_NIK_ISAAC;
+
+	public static void load() {
+		TAB_NIK_ISAAC = new CreativeModeTab("tabnik_isaac") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(ValviTixModBlocks.NAND_I_INRO.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.m_40779_("item_search.png");
+	}
+
 	// Adds the remaining lemon blocks to vanilla creative tabs
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's random source.
+package net.minecraft.util;
+
+public interface RandomSource {
+}
